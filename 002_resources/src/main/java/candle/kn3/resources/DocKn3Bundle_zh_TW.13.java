@@ -1,0 +1,215 @@
+package candle.kn3.resources;
+import candle.kjr.util.Versioned;
+import java.util.ResourceBundle;
+
+/**
+ * The _zh_TW suffix follows the ResourceBundle naming rule of base name plus language and country,
+ * so getBundle picks this class for the Traditional Chinese (Taiwan) locale; renaming it breaks
+ * that lookup.
+ */
+public class DocKn3Bundle_zh_TW extends ResourceBundle implements Versioned
+{
+	/**
+	 * Key and label pairs for the TCPIP application table.
+	 */
+	// @formatter:off
+	public Object[][] _oM50()
+	{
+		// Each row is a key and its label; only the label is translated, so keys must stay exactly
+		// as written. A \n inside a label breaks a column heading onto several lines. For example,
+		// "總計\n位元組數 32" shows as two lines. A new array is built on every call, so a caller may
+		// change the result without affecting later calls.
+		return new Object[][] {
+			
+			{ "TABLE.KN3TAP.OBJECT", "TCPIP 應用程式" },
+			{ "KN3TAP.ORIGINNODE", "原始節點" },
+			{ "KN3TAP.SYSID", "系統 ID" },
+			
+			{ "KN3TAP.HOSTNAME", "主機\n名稱" },
+			{ "KN3TAP.HNFILLER", "*" },
+			{ "KN3TAP.TCPIPNAME", "TCPIP\nSTC\n名稱" },
+			{ "KN3TAP.TIMESTAMP", "收集\n時間" },
+			{ "KN3TAP.APPLNAME", "應用程式\n名稱" },
+			{ "KN3TAP.CONNCOUNT", "連線\n計數" },
+			{ "KN3TAP.BYTSINTOT", "總計\n已接收的\n位元組數 32" },
+			{ "KN3TAP.BYTSOUTTOT", "總計\n已傳送的\n位元組數 32" },
+			{ "KN3TAP.BYTSTOTTOT", "總計\n位元組數 32" },
+			{ "KN3TAP.BYTSININT", "接收的\n位元組數 32" },
+			{ "KN3TAP.BYTSOUTINT", "傳送的\n位元組數 32" },
+			{ "KN3TAP.BYTSTOTINT", "傳送\n或接收\n的位元組數 32" },
+			{ "KN3TAP.IDLETIME", "前次\n活動後\n的時間" },
+			{ "KN3TAP.BYTERATE", "位元組\n速率 32" },
+			{ "KN3TAP.REXMITSINT", "重新傳輸的\n區段數" },
+			{ "KN3TAP.REXMITSTOT", "重新傳輸的\n區段\n總計" },
+			{ "KN3TAP.REXMITSPCT", "重新傳輸的\n區段\n百分比" },
+			{ "KN3TAP.DGMSININT", "已接收\n資料包" },
+			{ "KN3TAP.DGMSOUTINT", "已傳送\n資料包" },
+			{ "KN3TAP.DGMSTOTINT", "已傳送或\n已接收\n資料包" },
+			{ "KN3TAP.DGMSINTOT", "已接收\n資料包\n總計" },
+			{ "KN3TAP.DGMSOUTTOT", "已傳送\n資料包\n總計" },
+			{ "KN3TAP.DGMSTOT", "資料包\n總計" },
+			{ "KN3TAP.DGMSRATE", "資料包\n速率" },
+			{ "KN3TAP.GBYTOUTTOT", "已傳送\n位元組\n總計 (GB)" },
+			{ "KN3TAP.GBYTINTOT", "已接收\n位元組\n總計 (GB)" },
+			{ "KN3TAP.GBYTTOTTOT", "\n位元組\n總計 (GB)" },
+			{ "KN3TAP.ACTCONN", "作用中的\n連線數" },
+			{ "KN3TAP.ACCCONN", "已接受\n連線數" },
+			{ "KN3TAP.CONNRATE", "連線\n速率" },
+			{ "KN3TAP.CONNHWM", "作用中的\n連線\n高臨界值" },
+			{ "KN3TAP.HWMTM", "\n作用中的連線\n高臨界值時間戳記" },
+			{ "KN3TAP.IDLEACC", "\n前次接受後\n的閒置時間" },
+			{ "KN3TAP.SERVERUP", "伺服器啟動\n時間" },
+			{ "KN3TAP.CONNBACK", "待處理的\n連線" },
+			{ "KN3TAP.BCKLOGREJ", "已被拒絕的\n待處理\n連線" },
+			{ "KN3TAP.BCKLOGRETM", "已被拒絕的待處理\n連線\n時間戳記" },
+			{ "KN3TAP.BYTEOUTRT", "傳輸\n位元組\n速率 32" },
+			{ "KN3TAP.BYTEINRT", "接收\n位元組\n速率 32" },
+			{ "KN3TAP.DGOUTRT", "傳輸\n資料包\n速率" },
+			{ "KN3TAP.DGINRT", "接收\n資料包\n速率" },
+			{ "KN3TAP.SEGOUTRT", "傳輸\n區段\n速率" },
+			{ "KN3TAP.SEGINRT", "接收\n區段\n速率" },
+			{ "KN3TAP.SEGRATE", "區段\n速率" },
+			{ "KN3TAP.SEGSOUTTOT", "總計\n已傳送\n區段數 32" },
+			{ "KN3TAP.SEGSINTOT", "總計\n已接收\n區段數 32" },
+			{ "KN3TAP.SEGSTOTTOT", "總計\n區段數 32" },
+			{ "KN3TAP.SEGSOUTINT", "已傳送\n區段數" },
+			{ "KN3TAP.SEGSININT", "已接收的\n區段數" },
+			{ "KN3TAP.SEGSTOTINT", "已傳送或\n已接收\n區段數" },
+			{ "KN3TAP.OOOSEGINT", "不正常\n區段\n" },
+			{ "KN3TAP.OOOSEGTOT", "不正常\n區段\n總計" },
+			{ "KN3TAP.OOOSEGPCT", "不正常\n區段\n百分比" },
+			{ "KN3TAP.REXMITSRT", "重新傳輸\n速率" },
+			{ "KN3TAP.DGSQUEUED", "已佇列\n資料包" },
+			{ "KN3TAP.DGSDISCARD", "已捨棄\n資料包" },
+			{ "KN3TAP.DGSDISCPCT", "已捨棄\n資料包\n百分比" },
+			{ "KN3TAP.DGQUEUEBYT", "已佇列\n資料包\n位元組" },
+			{ "KN3TAP.SYSPLEXNAM", "Sysplex\n名稱" },
+			{ "KN3TAP.TBKLOGREJ", "已被拒絕的待處理\n連線\n總數" },
+			{ "KN3TAP.BFILLER", "*" },
+			{ "KN3TAP.BYTINTT64", "已傳送或\n已接收\n位元組" },
+			{ "KN3TAP.BYTINTI64", "已接收\n位元組數" },
+			{ "KN3TAP.BYTINTO64", "已傳送\n位元組數" },
+			{ "KN3TAP.BYTRT64", "位元組\n速率" },
+			{ "KN3TAP.BYTRTI64", "接收\n位元組\n速率" },
+			{ "KN3TAP.BYTRTO64", "傳輸\n位元組\n速率" },
+			{ "KN3TAP.TOUTTOT64", "傳送的\n位元組總數" },
+			{ "KN3TAP.TINTOT64", "接收的\n位元組總數" },
+			{ "KN3TAP.TTOTTOT64", "位元組\n總計" },
+			{ "KN3TAP.APPTYPE", "應用程式\n類型" },
+			{ "KN3TAP.FLOOD", "連線\n耗盡攻擊" },
+			{ "KN3TAP.SRCC", "SMC-R 目前\n連線數" },
+			{ "KN3TAP.SRTC", "SMC-R 總計\n連線數" },
+			{ "KN3TAP.SDCC", "SMC-D 目前\n連線數" },
+			{ "KN3TAP.SDTC", "SMC-D 總計\n連線數" },
+			{ "KN3TAP.NSCC", "目前的非-SMC\n連線數" },
+			{ "KN3TAP.NSTC", "總計非 SMC\n連線數" },
+			{ "KN3TAP.TCA", "總計已接受的\n連線" },
+			{ "KN3TAP.SRCI", "SMC-R\n連線數" },
+			{ "KN3TAP.SRCR", "SMC-R\n連線率" },
+			{ "KN3TAP.SDCI", "SMC-D\n連線數" },
+			{ "KN3TAP.SDCR", "SMC-D\n連線率" },
+			{ "KN3TAP.SRCP", "SMC-R\n連線數百分比" },
+			{ "KN3TAP.SDCP", "SMC-D\n連線數百分比" },
+			{ "KN3TAP.STALL", "已過時\n連線" },
+			{ "KN3TAP.DACK", "延遲\n確認" },
+			{ "KN3TAP.DUPA", "重複的\n確認數" },
+			{ "KN3TAP.LPAR", "LPAR\n名稱" },
+			{ "KN3TAP.SC", "安全\n連線數" },
+			{ "KN3TAP.NSC", "不安全的\n連線" },
+			{ "KN3TAP.SCP", "安全連線數\n百分比" },
+			{ "KN3TAP.NSCP", "不安全的\n連線百分比" },
+			{ "KN3TAP.SST", "總計已傳送的\n區段數" },
+			{ "KN3TAP.SRT", "總計\n已接收區段數" },
+			{ "KN3TAP.SSRT", "總計區段數" } };
+	}
+	
+	/**
+	 * Key and label pairs for the TCPIP address space table.
+	 */
+	public Object[][] _oM51()
+	{
+		// This has the same row shape as the application table but uses the KN3TAS prefix. IPADDRS
+		// is labelled as IPv4 only, while IPADDRS6 carries the general host address heading.
+		// Labels ending in (G) belong to the G-prefixed counter keys, and the 64-suffixed keys
+		// carry the plain headings.
+		return new Object[][] {
+
+			{ "TABLE.KN3TAS.OBJECT", "TCPIP 位址空間" },
+			{ "KN3TAS.ORIGINNODE", "原始\n節點" },
+			{ "KN3TAS.SYSID", "系統 ID" },
+			
+			{ "KN3TAS.HOSTNAME", "主機\n名稱" },
+			{ "KN3TAS.HNFILLER", "*" },
+			{ "KN3TAS.TCPIPNAME", "TCPIP\nSTC\n名稱" },
+			{ "KN3TAS.TIMESTAMP", "收集\n時間" },
+			{ "KN3TAS.COLLINTV", "收集\n間隔" },
+			{ "KN3TAS.IPADDRS", "主機 \nIP 位址\n (僅 IPv4)" },
+			{ "KN3TAS.FILLER", "*" },
+			{ "KN3TAS.CPUPCT", "CPU\n百分比" },
+			{ "KN3TAS.PAGINGRATE", "分頁\n率" },
+			{ "KN3TAS.CSA24USAGE", "低於 16MB \n的 CSA 用量" },
+			{ "KN3TAS.CSA24PCT", "低於 16MB 的 CSA 百分比" },
+			{ "KN3TAS.CSATOUSAGE", "CSA 用量總計" },
+			{ "KN3TAS.CSATOPCT", "CSA 百分比總計" },
+			{ "KN3TAS.GWCOUNT", "閘道計數" },
+			{ "KN3TAS.CONCOUNT", "連線\n計數" },
+			{ "KN3TAS.BYTERATE", "位元組\n速率" },
+			{ "KN3TAS.APPLCOUNT", "應用程式計數" },
+			{ "KN3TAS.DEVCOUNT", "裝置計數" },
+			{ "KN3TAS.TPOOLSIZE", "Telnet 集區大小" },
+			{ "KN3TAS.TPOOLCOUNT", "Telnet\n連線\n計數" },
+			{ "KN3TAS.TPOOLPCT", "Telnet 集區百分比" },
+			{ "KN3TAS.SEGSIN", "輸入封包計數" },
+			{ "KN3TAS.SEGSOUT", "輸出封包計數" },
+			{ "KN3TAS.INDISCRDS", "輸入捨棄" },
+			{ "KN3TAS.INDISPCT", "輸入捨棄百分比" },
+			{ "KN3TAS.OUTDISCRDS", "輸出捨棄" },
+			{ "KN3TAS.OUTDISPCT", "輸出捨棄百分比" },
+			{ "KN3TAS.REASMCOUNT", "重組計數" },
+			{ "KN3TAS.REASMPCT", "重組百分比" },
+			{ "KN3TAS.REASFCOUNT", "重組失敗計數" },
+			{ "KN3TAS.REASFPCT", "重組失敗百分比" },
+			{ "KN3TAS.FRAGCOUNT", "片段化計數" },
+			{ "KN3TAS.FRAGPCT", "片段化百分比" },
+			{ "KN3TAS.FRAGFAIL", "片段化失敗" },
+			{ "KN3TAS.FRAGFPCT", "片段化失敗百分比" },
+			{ "KN3TAS.TCPSESSCNT", "TCP 階段作業計數" },
+			{ "KN3TAS.TCPSEGSIN", "TCP 輸入區段計數" },
+			{ "KN3TAS.TCPSEGSOUT", "TCP 輸出區段計數" },
+			{ "KN3TAS.TCPRXMTS", "TCP 重新傳輸區段" },
+			{ "KN3TAS.TCPRXMITPT", "TCP 重新傳輸百分比" },
+			{ "KN3TAS.UDPDGRMSIN", "UDP 輸入資料包計數" },
+			{ "KN3TAS.UDPDGMSOUT", "UDP 輸出資料包計數" },
+			{ "KN3TAS.UDPINERRS", "UDP 輸入錯誤" },
+			{ "KN3TAS.UDPINERPCT", "UDP 捨棄百分比" },
+			{ "KN3TAS.UDPNOPORTS", "UDP 無埠計數" },
+			{ "KN3TAS.GSEGSIN", "輸入封包計數 (G)" },
+			{ "KN3TAS.GSEGSOUT", "輸出封包計數 (G)" },
+			{ "KN3TAS.TCPGSEGIN", "TCP 輸入區段計數 (G)" },
+			{ "KN3TAS.TCPGSEGOUT", "TCP 輸出區段計數 (G)" },
+			{ "KN3TAS.UDPDGRMGIN", "UDP 輸入資料包計數 (G)" },
+			{ "KN3TAS.UDPDGMGOUT", "UDP 輸出資料包計數 (G)" },
+			{ "KN3TAS.IPADDRS6", "主機 IP 位址" },
+			{ "KN3TAS.ZOSRLSE", "zOS\n版次" },
+			{ "KN3TAS.INTCOUNT", "介面\n計數" },
+			{ "KN3TAS.TSESSCNT", "Telnet 階段作業計數" },
+			{ "KN3TAS.TASFILLER", "*" },
+			{ "KN3TAS.SEGSIN64", "輸入\n封包數" },
+			{ "KN3TAS.SEGSOUT64", "輸出\n封包數" },
+			{ "KN3TAS.TSGSIN64", "TCP 輸入\n區段數" },
+			{ "KN3TAS.TSGSOUT64", "TCP 輸出\n區段數" },
+			{ "KN3TAS.UDGSIN64", "UDP 輸入\n資料包數" },
+			{ "KN3TAS.UDGSOUT64", "UDP 輸出\n資料包數" },
+			{ "KN3TAS.TSMRCONEST", "建立的\nSMC-R\n連線數" },
+			{ "KN3TAS.TSMRIN64", "接收的\nSMC-R\n輸入區段數" },
+			{ "KN3TAS.TSMROUT64", "已傳送的\nSMC-R\n輸出區段數" },
+			{ "KN3TAS.TSMDCONEST", "建立的\nSMC-D\n連線數" },
+			{ "KN3TAS.TSMDIN64", "已接收的\nSMC-D\n輸入區段數" },
+			{ "KN3TAS.TSMDOUT64", "已傳送的\nSMC-D\n輸出區段數" },
+			{ "KN3TAS.TOTHCONEST", "建立的\n其他\n連線數" },
+			{ "KN3TAS.TOTHIN64", "已接收的\n其他\n輸入區段數" },
+			{ "KN3TAS.TOTHOUT64", "已傳送的\n其他\n輸出區段數" } };
+	}
+	
+// @formatter:on
+}
