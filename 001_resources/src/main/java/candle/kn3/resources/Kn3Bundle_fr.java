@@ -2328,12 +2328,12 @@ public class Kn3Bundle_fr extends ResourceBundle
 
    }
 
-	static Unit unit;
+	static Unit unit = new Unit("Kn3Bundle_fr");
 	public  static String revisionNumber = "5.302";
 	private static final IntegerVersion version = new IntegerVersion(5304);
 	private static boolean versionNumberDumped = false;
 	private static Bundle bundle = null;
-	private static HashMap map;
+	private static HashMap map = new HashMap(43);
 
 	
 	public java.lang.Object[][] _n3M5() {

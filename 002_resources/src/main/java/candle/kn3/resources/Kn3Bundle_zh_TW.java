@@ -33,7 +33,7 @@ public class Kn3Bundle_zh_TW extends ResourceBundle implements Kn3Ids, Versioned
       */
      private static boolean versionNumberDumped = false;
 
-     static Unit unit;
+     static Unit unit = new Unit("Kn3Bundle_zh_TW");
      /**
       * 由 getBundle() 建立並向 BundleManager 註冊的組合個體。
       */
@@ -44,7 +44,7 @@ public class Kn3Bundle_zh_TW extends ResourceBundle implements Kn3Ids, Versioned
       * 在程式生命週期中，這應該只會發生一次。
       *
       */
-    private static HashMap map;
+    private static HashMap map = new HashMap(43);
 
      /**
       * 傳回組合的個體。
@@ -55,8 +55,8 @@ public class Kn3Bundle_zh_TW extends ResourceBundle implements Kn3Ids, Versioned
      public static final Bundle getBundle()
      {
            // Every call opens a trace entry that is closed by exitFunction before the return. Any
-           // new return path must also call exitFunction. unit must be set before getBundle or any
-           // lookup runs, since both trace through it.
+           // new return path must also call exitFunction. unit is created where it is declared,
+           // so it is set before getBundle or any lookup runs, since both trace through it.
            Function function = unit.entry(entryOf.Public, "getBundle()");
            // The flag is set before printing, so the revision line is traced at most once per
            // class loading, even if the print itself fails.
