@@ -2960,7 +2960,7 @@ public class DocKn3Bundle_fr extends ResourceBundle implements Versioned { //NO_
 		};
 	}
 
-  public Object[][] getKn3TpvContents()
+  public Object[][] _oM73()
   {
     return new Object[][]
     {
@@ -3065,7 +3065,7 @@ public class DocKn3Bundle_fr extends ResourceBundle implements Versioned { //NO_
     };
   }
 
-  public Object[][] getKn3TslContents()
+  public Object[][] _oM74()
   {
     return new Object[][]
     {
@@ -3218,7 +3218,7 @@ public class DocKn3Bundle_fr extends ResourceBundle implements Versioned { //NO_
     };
   }
 
-  public Object[][] getKn3TtcContents()
+  public Object[][] _oM75()
   {
     return new Object[][]
     {
@@ -3271,7 +3271,7 @@ public class DocKn3Bundle_fr extends ResourceBundle implements Versioned { //NO_
     };
   }
 
-  public Object[][] getKn3TteContents()
+  public Object[][] _oM76()
   {
     return new Object[][]
     {

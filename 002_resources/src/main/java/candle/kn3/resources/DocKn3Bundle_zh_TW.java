@@ -1515,7 +1515,7 @@ public Object[][] _oM26() {
 	/**
 	 * Returns the id, value pairs of the KN3IFS table.
 	 */
-	public Object[][] getKn3IfsContents() {
+	public Object[][] _oM35() {
 		// A new array is built on every call, so a caller that edits the result changes nothing in
 		// this bundle or in later calls. Each row holds a key and its label. The first row's key,
 		// TABLE.KN3IFS.OBJECT, labels the table, and the other keys label its columns. Keys should
@@ -1587,7 +1587,7 @@ public Object[][] _oM26() {
 	/**
 	 * Returns the id, value pairs of the KN3IFW table.
 	 */
-	public Object[][] getKn3IfwContents() {
+	public Object[][] _oM36() {
 		// This array follows the same layout as the KN3IFS one: the table label comes first, then
 		// one row per column key, and each call returns a new array. Several labels, such as
 		// TCPIPNAME, IPADDRVRSN and RESETTIME, match the KN3IFS wording for the same key suffix.
@@ -1630,7 +1630,7 @@ public Object[][] _oM26() {
 	/**
 	 * Returns the id, value pairs of the KN3ISM table.
 	 */
-	public Object[][] getKn3IsmContents() {
+	public Object[][] _oM37() {
 		// This array follows the same layout and copy rule as the other tables. FILLER1 maps to
 		// "*", like the KN3IFS filler.
 		return new Object[][] {
@@ -1798,7 +1798,7 @@ public Object[][] _oM26() {
 	 * Some counters come as a pair, such as TOTINPKT and TOTINPKTG, and each half needs its own
 	 * row.
 	 */
-	public Object[][] getDynamicTunnelContents()
+	public Object[][] _oM39()
 	{
     	// A fresh array is built on every call, so a caller that edits the returned rows changes
     	// only its own copy. The trailing comma after the last row is legal Java and adds no empty
@@ -1922,7 +1922,7 @@ public Object[][] _oM26() {
 	 * table. The prefix keeps them apart, so changing the text here does not change the other
 	 * table.
 	 */
-	public Object[][] getIkeTunnelContents() 
+	public Object[][] _oM40() 
 	{
     	// The rows follow the same conventions as the dynamic tunnel table. A "\n" inside a value
     	// breaks the heading onto separate lines, for example "位元組\n速率" shows as two lines. For
@@ -3755,7 +3755,7 @@ public Object[][] _oM26() {
 	 * changing what the next call returns. Rows are {key, text} pairs. Every key here starts with
 	 * "KN3TPV.", except the table title, which uses "TABLE.KN3TPV.OBJECT".
 	 */
-	public Object[][] getKn3tpvContents()
+	public Object[][] _oM73()
     {
     	Object[][] it;
 
@@ -3819,10 +3819,10 @@ public Object[][] _oM26() {
 	
 
 	/**
-	 * Returns the stack-layer table, rebuilt on every call like getKn3tpvContents, with {key,
+	 * Returns the stack-layer table, rebuilt on every call like _oM73, with {key,
 	 * text} rows keyed "KN3TSL.".
 	 */
-	public Object[][] getKn3tslContents()
+	public Object[][] _oM74()
     {
     	Object[][] it;
 
@@ -3916,7 +3916,7 @@ public Object[][] _oM26() {
 	 * Returns the OSA port-control table, rebuilt on every call, with {key, text} rows keyed
 	 * "KN3TTC.". TCFLG's text is split over three lines, like the other multi-line headings.
 	 */
-	public Object[][] getKn3ttcContents()
+	public Object[][] _oM75()
     {
     	Object[][] it;
 
@@ -3959,7 +3959,7 @@ public Object[][] _oM26() {
    * and every other key starts with the table name, which keeps keys unique across all four
    * tables. An embedded \n is a line break, so "主機\n名稱" spans two lines.
    */
-  public Object[][] getKn3TteRows() {
+  public Object[][] _oM76() {
     return new Object[][]{
         {"TABLE.KN3TTE.OBJECT", "OSA 10Gigabit 埠錯誤"},
         {"KN3TTE.ORIGINNODE", "原始節點"},
@@ -4000,7 +4000,7 @@ public Object[][] _oM26() {
    * GT-prefixed total whose text ends in "(G)", for example PRCV, TPRCV and GTPRCV. The same
    * pattern holds for the packet and octet rows.
    */
-  public Object[][] getKn3TtsRows() {
+  public Object[][] _oM77() {
     return new Object[][]{
         {"TABLE.KN3TTS.OBJECT", "OSA 10Gigabit 埠摘要"},
         {"KN3TTS.ORIGINNODE", "原始節點"},
@@ -4052,7 +4052,7 @@ public Object[][] _oM26() {
    * Rows for KN3TTT. Each counter key has a T-prefixed twin holding its total, such as BCPRCV and
    * TBCPRCV. The first ten rows use the same identifying keys as KN3TTE under this table's prefix.
    */
-  public Object[][] getKn3TttRows() {
+  public Object[][] _oM78() {
     return new Object[][]{
         {"TABLE.KN3TTT.OBJECT", "OSA 10Gigabit 埠傳輸量"},
         {"KN3TTT.ORIGINNODE", "原始節點"},
@@ -4093,7 +4093,7 @@ public Object[][] _oM26() {
    * keys carry identical text, such as BYTSINTOT and TOTBYTRCVD. GBYTTOTTOT's text begins with a
    * line break. The keys themselves stay distinct, so lookups by key are unaffected.
    */
-  public Object[][] getKn3UdpRows() {
+  public Object[][] _oM79() {
     return new Object[][]{
         {"TABLE.KN3UDP.OBJECT", "UDP 連線"},
         {"KN3UDP.ORIGINNODE", "原始節點"},
@@ -4625,7 +4625,7 @@ public Object[][] _oM26() {
 // Resource bundle of Chinese (Traditional) table and column labels.
     // the Z lists
 
-    public Object[][] getKn3ZaiContents()  // zERT IPSEC Summary
+    public Object[][] _oM87()  // zERT IPSEC Summary
       { Object[][] zz = 
           { {"TABLE.KN3ZAI.OBJECT","KN3 ZERT IPSec 摘要"}
           , {"KN3ZAI.ORIGINNODE",   "原始節點"}
@@ -4680,7 +4680,7 @@ public Object[][] _oM26() {
      * table. This table has both per-interval counters (BYTSIN, SEGSIN) and their *TOT totals
      * under separate keys.
      */
-    public Object[][] getKn3ZasContents()
+    public Object[][] _oM88()
       { Object[][] zz = 
           { {"TABLE.KN3ZAS.OBJECT","KN3 ZERT 摘要共用"}
           , {"KN3ZAS.ORIGINNODE",  "原始節點"} 
@@ -4733,7 +4733,7 @@ public Object[][] _oM26() {
       * Builds the KN3ZAT pairs. TNKEYSH is the only heading here split over three lines. A layout
       * sized for two-line headings will not fit it.
       */
-     public Object[][] getKn3ZatContents()
+     public Object[][] _oM89()
       { Object[][] zz = 
           { {"TABLE.KN3ZAT.OBJECT","KN3 ZERT TLS 摘要"}
           , {"KN3ZAT.ORIGINNODE",   "原始節點"}
@@ -4785,7 +4785,7 @@ public Object[][] _oM26() {
      * shows as "UDP" and 6 as "TCP". SECPROT uses 0 and the single bits 32, 64 and 128. The yes/no
      * columns use 0 and 1. A value with no ENUM key here gets no label from this table.
      */
-    public Object[][] getKn3ZcmContents()
+    public Object[][] _oM90()
       { Object[][] zz = 
           { {"TABLE.KN3ZCM.OBJECT","zERT 共用階段作業資料"}
   , {"KN3ZCM.ORIGINNODE",      "原始節點"}

@@ -28,12 +28,15 @@ class Kn3Bundle_zh_TWTest
    @Test
    void comparesVersions()
    {
-      for (Versioned bundle : new Versioned[] { new Kn3Bundle_fr(), new Kn3Bundle_zh_TW() })
+      Versioned[] bundles = { new Kn3Bundle_fr(), new Kn3Bundle_zh_TW(),
+                              new DocKn3Bundle_fr(), new DocKn3Bundle_zh_TW() };
+      int[] versions = { 5304, 5304, 100, 100 };
+      for (int i = 0; i < bundles.length; i++)
       {
-         assertEquals(5304, bundle.getVersion());
-         assertTrue(bundle.compareVersion(5303) > 0);
-         assertEquals(0, bundle.compareVersion(5304));
-         assertTrue(bundle.compareVersion(5305) < 0);
+         assertEquals(versions[i], bundles[i].getVersion());
+         assertTrue(bundles[i].compareVersion(versions[i] - 1) > 0);
+         assertEquals(0, bundles[i].compareVersion(versions[i]));
+         assertTrue(bundles[i].compareVersion(versions[i] + 1) < 0);
       }
    }
 }
