@@ -6,6 +6,7 @@ import candle.kjr.util.PanelLoader;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import java.util.ResourceBundle;
 
 /** A named set of texts, found under a ResourceBundle base name for one locale. */
 public class Bundle
@@ -25,5 +26,11 @@ public class Bundle
    public void addResourceLoader(PanelLoader loader)
    {
       resourceLoaders.add(loader);
+   }
+
+   /** @return the text of that key in this Bundle's locale */
+   public String getString(String key)
+   {
+      return ResourceBundle.getBundle(baseName, locale).getString(key);
    }
 }
